@@ -1,0 +1,19 @@
+// Stand-in for the game, Minecraft 1.16.5: not the real class, only what the mod, the example and the tests call.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static RenderType getRenderLayer(Block block) {
+		return LAYERS.getOrDefault(block, RenderType.getSolid());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game, Minecraft 1.16.5: not the real class, only what the mod, the example and the tests call.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final Direction face;
+
+	public BlockItemUseContext(Direction face) {
+		this.face = face;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+}

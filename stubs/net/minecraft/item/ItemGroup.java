@@ -1,0 +1,16 @@
+// Stand-in for the game, Minecraft 1.16.5: not the real class, only what the mod, the example and the tests call.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("Building Blocks");
+	private final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game, Minecraft 1.16.5: not the real class, only what the mod, the example and the tests call.
+package net.minecraft.loot;
+
+import net.minecraft.server.MinecraftServer;
+
+public class LootContext {
+	public static class Builder {
+		private final MinecraftServer server;
+
+		public Builder(MinecraftServer server) {
+			this.server = server;
+		}
+
+		public MinecraftServer getServer() {
+			return server;
+		}
+	}
+}

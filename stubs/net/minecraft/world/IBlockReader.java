@@ -1,0 +1,5 @@
+// Stand-in for the game, Minecraft 1.16.5: not the real class, only what the mod, the example and the tests call.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
