@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: not the real class, only what the mod, the example and the tests call.
+// Stand-in for Forge 1.16.5: not the real class.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
