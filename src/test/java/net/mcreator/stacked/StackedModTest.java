@@ -1,14 +1,24 @@
 package net.mcreator.stacked;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -106,6 +116,36 @@ class StackedModTest {
 			List<ItemStack> table = Collections.singletonList(new ItemStack(StackedoakwoodBlock.block, 3));
 			server.lootTables.put(new ResourceLocation("stacked", "blocks/" + block.getRegistryName().getPath()), table);
 			assertEquals(table, block.func_220076_a(state, loot));
+		}
+	}
+
+	// a "namespace:path" id's file among the mod's assets
+	private static URL asset(String id, String folder, String extension) {
+		ResourceLocation location = new ResourceLocation(id);
+		URL url = StackedModTest.class.getResource("/assets/" + location.getNamespace() + "/" + folder + location.getPath() + extension);
+		assertNotNull(url, folder + id + extension);
+		return url;
+	}
+
+	private static JsonObject json(String id, String folder) throws IOException {
+		try (Reader reader = new InputStreamReader(asset(id, folder, ".json").openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void eachBlockResolvesToItsBlockStateModelsTextureAndName() throws IOException {
+		JsonObject lang = json("stacked:en_us", "lang/");
+		for (Block block : blocks()) {
+			String id = block.getRegistryName().toString();
+			JsonObject variants = json(id, "blockstates/").getAsJsonObject("variants");
+			for (String axis : new String[] { "x", "y", "z" }) {
+				String model = variants.getAsJsonObject("axis=" + axis).get("model").getAsString();
+				for (JsonElement texture : json(model, "models/").getAsJsonObject("textures").asMap().values())
+					asset(texture.getAsString(), "textures/", ".png");
+			}
+			assertEquals(variants.getAsJsonObject("axis=y").get("model").getAsString(), json(id, "models/item/").get("parent").getAsString());
+			assertTrue(lang.has("block." + id.replace(':', '.')), id);
 		}
 	}
 }
