@@ -21,13 +21,17 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private List<ModFileScanData> allScanData;
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	// the annotations on the classes, and their fields, of the mod file: the classpath entry that holds META-INF/mods.toml
+	// the annotations on the classes, and their fields, of the mod file: the classpath entry that holds META-INF/mods.toml;
+	// scanned once, as Forge does
 	public List<ModFileScanData> getAllScanData() {
+		if (allScanData != null)
+			return allScanData;
 		ModFileScanData scanData = new ModFileScanData();
 		try {
 			Path root = Paths.get(ModList.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
@@ -65,6 +69,6 @@ public class ModList {
 		} catch (IOException | URISyntaxException e) {
 			throw new RuntimeException(e);
 		}
-		return Collections.singletonList(scanData);
+		return allScanData = Collections.singletonList(scanData);
 	}
 }
